@@ -61,9 +61,9 @@ object ComponentDialogApiModelOutline0 {
    * Requires API 26 or higher; this deferred-surface constructor binds the surface later.
    */
   @JvmStatic
-  fun newOutputConfiguration(surface: Size, klass: Class<*>): OutputConfiguration? {
+  fun newOutputConfiguration(surfaceSize: Size, klass: Class<*>): OutputConfiguration? {
     return OutputConfiguration(
-      surface,
+      surfaceSize,
       klass
     )
   }

@@ -85,9 +85,9 @@ object TimestampApiModelOutline0 {
    * Throws on a null or ill-formed range, such as an empty string.
    */
   @JvmStatic
-  fun newLanguageRange(s: String?): Locale.LanguageRange? {
+  fun newLanguageRange(range: String?): Locale.LanguageRange? {
     return Locale.LanguageRange(
-      s
+      range
     )
   }
 
