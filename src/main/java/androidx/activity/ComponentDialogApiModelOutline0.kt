@@ -25,7 +25,7 @@ object ComponentDialogApiModelOutline0 {
    */
   @JvmStatic
   fun onBackInvokedDispatcherOf(componentDialog: ComponentDialog): OnBackInvokedDispatcher? {
-    return componentDialog.getOnBackInvokedDispatcher()
+    return componentDialog.onBackInvokedDispatcher
   }
 
   /**
